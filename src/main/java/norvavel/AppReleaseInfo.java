@@ -63,12 +63,10 @@ public class AppReleaseInfo extends ReleaseInfo {
 		// Only "-t" as the first argument selects the text output; no arguments or anything else
 		// shows the info view. The length check stops args[0] from throwing on an empty array.
 		if (args.length != 0 && args[0].equals("-t")) {
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showText();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 		}
 		else {
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 		}
 	}
 }
