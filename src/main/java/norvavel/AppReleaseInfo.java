@@ -15,7 +15,7 @@ public class AppReleaseInfo extends ReleaseInfo {
 	/**
 	 * Date(long) takes milliseconds since the epoch.
 	 */
-	private static Date buildDate = new Date(1469397081944l);
+	private static Date buildDate = new Date(1469397081944L);
 	@Override
 	public Date getBuildDate() { return buildDate; }
 
